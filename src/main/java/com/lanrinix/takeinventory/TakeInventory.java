@@ -120,9 +120,8 @@ public class TakeInventory extends Activity  {
 				k=hcode.getText().toString();
 				int j=0;
 				String data="";
-				if (!barcode.getText().toString().equals(null)) {
-					// An empty field still splits to one element, the empty string, so j is at
-					// least 1. Trailing newlines are dropped by split, so "A\nB\n" gives two parts
+				if (!barcode.getText().toString().equals("")) {
+					// Trailing newlines are dropped by split, so "A\nB\n" gives two parts
 					// and uses "B".
 					j = barcode.getText().toString().split("\n").length;
 					if(j>=1){
@@ -173,7 +172,7 @@ public class TakeInventory extends Activity  {
 						String k1="";
 						k1=hcode.getText().toString();
 						int j=0;
-						if (!k.equals(null)) {
+						if (!k.equals("")) {
 							 j = barcode.getText().toString().split("\n").length;
 							 if(j>=1){
 								mStrings = barcode.getText().toString().split("\n");	
