@@ -156,7 +156,7 @@ public class TakeInventory extends Activity  {
 					barcode.setText("");
 					barcode.requestFocus();
 				}
-				return true;
+				return keyCode == KeyEvent.KEYCODE_ENTER;
 			}
 
 		});
@@ -185,7 +185,7 @@ public class TakeInventory extends Activity  {
 
 						}
 					}
-					return true;
+					return keyCode == KeyEvent.KEYCODE_ENTER;
 				}
 			});
 		

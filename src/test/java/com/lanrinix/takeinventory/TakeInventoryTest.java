@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -57,6 +58,12 @@ public class TakeInventoryTest {
 		a.findViewById(id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 	}
 
+	private static void type(TakeInventory a, int id, String keys) {
+		for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+			a.findViewById(id).dispatchKeyEvent(e);
+		}
+	}
+
 	private static void scan(TakeInventory a, String code, String barcode) {
 		((EditText) a.findViewById(R.id.editText2)).setText(code);
 		((EditText) a.findViewById(R.id.editText1)).setText(barcode);
@@ -84,7 +91,9 @@ public class TakeInventoryTest {
 	public void enterInTheCodeFieldMovesToAnEmptyBarcodeField() {
 		TakeInventory a = start();
 		((EditText) a.findViewById(R.id.editText1)).setText("old");
+		type(a, R.id.editText2, "H9");
 		enter(a, R.id.editText2);
+		assertEquals("H9", text(a, R.id.editText2));
 		assertEquals("", text(a, R.id.editText1));
 		assertTrue(a.findViewById(R.id.editText1).isFocused());
 	}
@@ -94,21 +103,21 @@ public class TakeInventoryTest {
 		TakeInventory a = start();
 		EditText barcode = (EditText) a.findViewById(R.id.editText1);
 		((EditText) a.findViewById(R.id.editText2)).setText("H1");
-		barcode.setText("S1");
+		type(a, R.id.editText1, "SKU-9");
 		enter(a, R.id.editText1);
 		assertEquals("Ok", text(a, R.id.textView5));
-		assertEquals(Arrays.asList("H1", "S1", "1"), grid(a));
+		assertEquals(Arrays.asList("H1", "SKU-9", "1"), grid(a));
 		assertEquals("", barcode.getText().toString());
 
-		barcode.setText("S1");
+		type(a, R.id.editText1, "SKU-9");
 		enter(a, R.id.editText1);
 		assertEquals("Duplicate Scan", text(a, R.id.textView5));
-		assertEquals(Arrays.asList("H1", "S1", "2"), grid(a));
+		assertEquals(Arrays.asList("H1", "SKU-9", "2"), grid(a));
 
 		((EditText) a.findViewById(R.id.editText2)).setText("H2");
 		barcode.setText("S1");
 		enter(a, R.id.editText1);
-		assertEquals(Arrays.asList("H2", "S1", "1", "H1", "S1", "2"), grid(a));
+		assertEquals(Arrays.asList("H2", "S1", "1", "H1", "SKU-9", "2"), grid(a));
 		assertEquals("3", text(a, R.id.textView3));
 
 		enter(a, R.id.editText1);
