@@ -277,6 +277,7 @@ public class TakeInventory extends Activity  {
 				
 			
 			}	  
+			c.close();
 			
 		}catch(Exception ex){
 		}
@@ -311,6 +312,7 @@ public class TakeInventory extends Activity  {
 				Toast.makeText(getApplicationContext(), "No data found",Toast.LENGTH_LONG).show();
 				gridview.setAdapter(adapter);
 			}
+			cursor.close();
 		} catch (Exception ex) {
 			Toast.makeText(getApplicationContext(), "No data found"+ex.getMessage(),Toast.LENGTH_LONG).show();
 			gridview.setAdapter(adapter);
@@ -336,6 +338,7 @@ public class TakeInventory extends Activity  {
 				duplicate=c.getInt(c.getColumnIndex("Counter"));
 			}while(c.moveToNext());
 			}		
+			c.close();
 		}catch(Exception ex){
 			
 		}		
@@ -368,13 +371,14 @@ public class TakeInventory extends Activity  {
 	 */
 	public void SaveToExcel(){
 		int i=1;
+		FileOutputStream fOut = null;
 		try{
 			File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 			if (!root.exists()) {
 			 root.mkdirs();
 			 }
 			File exlFile = new File(root,"inventory.txt");
-			FileOutputStream fOut = new FileOutputStream(exlFile, true);
+			fOut = new FileOutputStream(exlFile, true);
 			OutputStreamWriter osw = new OutputStreamWriter(fOut); 
 			BufferedWriter bw = new BufferedWriter( new OutputStreamWriter(fOut));
 			db.open();
@@ -394,6 +398,7 @@ public class TakeInventory extends Activity  {
 			}else{
 				Toast.makeText(getApplicationContext(), "No data found",Toast.LENGTH_LONG).show();
 			}
+			cursor.close();
 			// The table is cleared only after the writer closes without error. An IOException
 			// skips the delete, so the scans stay in the database.
 			db.close();
@@ -409,6 +414,8 @@ public class TakeInventory extends Activity  {
 			message.setText("");
 			hcode.requestFocus();
 		}catch(IOException ex){
+			db.close();
+			try{ if(fOut!=null) fOut.close(); }catch(IOException e){ }
 			Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
 			ex.printStackTrace();
 		}
