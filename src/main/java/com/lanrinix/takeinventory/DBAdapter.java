@@ -102,8 +102,7 @@ public class DBAdapter {
 	//---deletes all scanning---
 	public boolean deleteallScan() 
 	{
-		int doneDelete = 0;
-		doneDelete = db.delete(DATABASE_TABLE2, null , null);
+		int doneDelete = db.delete(DATABASE_TABLE2, null , null);
 		// An already empty table also yields false.
 		return doneDelete > 0;
 	}

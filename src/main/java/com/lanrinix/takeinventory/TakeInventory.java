@@ -31,7 +31,6 @@ import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -88,18 +87,18 @@ public class TakeInventory extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_take_inventory);
 		db = new DBAdapter(this);
-		barcode = (EditText) findViewById(R.id.editText1);
-		hcode = (EditText) findViewById(R.id.editText2);
-		message = (TextView) findViewById(R.id.textView5);
-		totalqty = (TextView) findViewById(R.id.textView3);
-		Generate_OutPut = (Button) findViewById(R.id.button1);
-		clear = (Button) findViewById(R.id.button2);
-		savefile=(Button) findViewById(R.id.button3);
-		close= (Button) findViewById(R.id.button4);
-		gridview=(GridView) findViewById(R.id.gridView1);
+		barcode = findViewById(R.id.editText1);
+		hcode = findViewById(R.id.editText2);
+		message = findViewById(R.id.textView5);
+		totalqty = findViewById(R.id.textView3);
+		Generate_OutPut = findViewById(R.id.button1);
+		clear = findViewById(R.id.button2);
+		savefile=findViewById(R.id.button3);
+		close= findViewById(R.id.button4);
+		gridview=findViewById(R.id.gridView1);
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 		
-		adView=(AdView)findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		
 		
@@ -116,8 +115,7 @@ public class TakeInventory extends Activity  {
 		});
 		Generate_OutPut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String k;
-				k=hcode.getText().toString();
+				String k=hcode.getText().toString();
 				int j=0;
 				String data="";
 				if (!barcode.getText().toString().equals("")) {
@@ -127,7 +125,7 @@ public class TakeInventory extends Activity  {
 					if(j>=1){
 					mStrings = barcode.getText().toString().split("\n");
 					// Only the last scanned line is used
-					data=mStrings[j-1].toString();
+					data=mStrings[j-1];
 					Scan1(k,data);
 					DisplaySKU();
 					barcode.setText("");
@@ -151,8 +149,6 @@ public class TakeInventory extends Activity  {
 		hcode.setOnKeyListener(new View.OnKeyListener() {
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				if ((event.getAction()==KeyEvent.ACTION_DOWN) && (keyCode==KeyEvent.KEYCODE_ENTER)) {
-					String k = "";
-					k = hcode.getText().toString();
 					barcode.setText("");
 					barcode.requestFocus();
 				}
@@ -166,17 +162,15 @@ public class TakeInventory extends Activity  {
 			barcode.setOnKeyListener(new View.OnKeyListener() {
 				public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
 					if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
-						String k = "";
 						String data="";
-						k = barcode.getText().toString();
-						String k1="";
-						k1=hcode.getText().toString();
+						String k = barcode.getText().toString();
+						String k1=hcode.getText().toString();
 						int j=0;
 						if (!k.equals("")) {
 							 j = barcode.getText().toString().split("\n").length;
 							 if(j>=1){
 								mStrings = barcode.getText().toString().split("\n");	
-								data=mStrings[j-1].toString();
+								data=mStrings[j-1];
 								Scan1(k1,data);
 								DisplaySKU();
 								barcode.setText("");
@@ -203,7 +197,6 @@ public class TakeInventory extends Activity  {
 			
 			int counter = Checkduplicate(data,hcode);
 			if (counter <= 0) {
-				Date currdate = new Date(0);
 				db.open();
 				db.insertIntoScan(hcode, "", data, 1,"",getCurrentDate());
 				db.close();
@@ -379,11 +372,9 @@ public class TakeInventory extends Activity  {
 			 }
 			File exlFile = new File(root,"inventory.txt");
 			fOut = new FileOutputStream(exlFile, true);
-			OutputStreamWriter osw = new OutputStreamWriter(fOut); 
 			BufferedWriter bw = new BufferedWriter( new OutputStreamWriter(fOut));
 			db.open();
-			Cursor cursor = null;
-			cursor = db.DisplaySKU(); 			
+			Cursor cursor = db.DisplaySKU(); 			
 			if(cursor.moveToFirst()){
 				do {
 				String cd = cursor.getString(0);

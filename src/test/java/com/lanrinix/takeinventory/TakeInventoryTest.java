@@ -80,7 +80,7 @@ public class TakeInventoryTest {
 
 		TakeInventory again = start();
 		assertEquals(Arrays.asList("H1", "S2", "1", "H1", "S1", "1"), grid(again));
-		GridView grid = (GridView) again.findViewById(R.id.gridView1);
+		GridView grid = again.findViewById(R.id.gridView1);
 		assertEquals(3, grid.getNumColumns());
 		assertTrue(grid.getHeight() > 0);
 		assertEquals("2", text(again, R.id.textView3));
@@ -101,7 +101,7 @@ public class TakeInventoryTest {
 	@Test
 	public void enterInTheBarcodeFieldCountsEachCodeAndSkuPair() {
 		TakeInventory a = start();
-		EditText barcode = (EditText) a.findViewById(R.id.editText1);
+		EditText barcode = a.findViewById(R.id.editText1);
 		((EditText) a.findViewById(R.id.editText2)).setText("H1");
 		type(a, R.id.editText1, "SKU-9");
 		enter(a, R.id.editText1);
