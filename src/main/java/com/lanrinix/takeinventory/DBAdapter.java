@@ -13,18 +13,18 @@ public class DBAdapter {
 	private static final String TAG = "DBAdapter";
 	private static final String DATABASE_NAME = "TakeInventory";
 	private static final int DATABASE_VERSION = 1;
-	private static final String DATABASE_TABLE2 = "Scanning";
+	private static final String DATABASE_TABLE = "Scanning";
 	/**
 	 * Each row is one scanned SKU per HCode. Counter holds its quantity, and _id increases with
 	 * insertion order.
 	 */
-	private static final String TABLE_CREATE2 ="CREATE TABLE IF NOT EXISTS Scanning(_id INTEGER PRIMARY KEY AUTOINCREMENT, HCode TEXT,Hname TEXT,SKU TEXT,Counter INTEGER,Weight TEXT,skuDate TEXT)";
+	private static final String TABLE_CREATE ="CREATE TABLE IF NOT EXISTS Scanning(_id INTEGER PRIMARY KEY AUTOINCREMENT, HCode TEXT,Hname TEXT,SKU TEXT,Counter INTEGER,Weight TEXT,skuDate TEXT)";
 
 	private DatabaseHelper DBHelper;
 	private SQLiteDatabase db;
     private final Context context;
     
-	public static final String KEY_ROWID2 = "_id";
+	public static final String KEY_ROWID = "_id";
 	public static final String KEY_hospitalcode = "HCode";
 	public static final String KEY_hospitalname = "Hname";
 	public static final String KEY_sku = "SKU";
@@ -48,7 +48,7 @@ public class DBAdapter {
 		@Override
 		public void onCreate(SQLiteDatabase db) 
 		{
-			db.execSQL(TABLE_CREATE2);
+			db.execSQL(TABLE_CREATE);
 
 		}
 
@@ -59,7 +59,7 @@ public class DBAdapter {
 					+ newVersion + ", which will destroy all old data");
 			// Any increase of DATABASE_VERSION drops the Scanning table, so every stored scan is
 			// lost.
-			db.execSQL("DROP TABLE IF EXISTS "+ DATABASE_TABLE2);
+			db.execSQL("DROP TABLE IF EXISTS "+ DATABASE_TABLE);
 			onCreate(db);
 		}
 	}    
@@ -97,12 +97,12 @@ public class DBAdapter {
 		initialValues.put(KEY_weight, w);
 		initialValues.put(KEY_sku, k);
 		initialValues.put(KEY_hospitalcode, c);
-		return db.insert(DATABASE_TABLE2, null, initialValues);
+		return db.insert(DATABASE_TABLE, null, initialValues);
 	}
 	//---deletes all scanning---
 	public boolean deleteallScan() 
 	{
-		int doneDelete = db.delete(DATABASE_TABLE2, null , null);
+		int doneDelete = db.delete(DATABASE_TABLE, null , null);
 		// An already empty table also yields false.
 		return doneDelete > 0;
 	}

@@ -126,7 +126,7 @@ public class TakeInventory extends Activity  {
 					mStrings = barcode.getText().toString().split("\n");
 					// Only the last scanned line is used
 					data=mStrings[j-1];
-					Scan1(k,data);
+					Scan(k,data);
 					DisplaySKU();
 					barcode.setText("");
 					barcode.requestFocus();
@@ -171,7 +171,7 @@ public class TakeInventory extends Activity  {
 							 if(j>=1){
 								mStrings = barcode.getText().toString().split("\n");	
 								data=mStrings[j-1];
-								Scan1(k1,data);
+								Scan(k1,data);
 								DisplaySKU();
 								barcode.setText("");
 								barcode.requestFocus();
@@ -191,7 +191,7 @@ public class TakeInventory extends Activity  {
 	 * with a count of 1. A match passes the existing Counter value to updateScan and shows
 	 * "Duplicate Scan".
 	 */
-	public void Scan1(String hcode,String data) {
+	public void Scan(String hcode,String data) {
 		try {
 			
 			
@@ -315,7 +315,7 @@ public class TakeInventory extends Activity  {
 	
 	/**
 	 * Returns the Counter value of the last matching row. It returns 0 when nothing matches or the
-	 * query throws, and Scan1 then treats the barcode as new.
+	 * query throws, and Scan then treats the barcode as new.
 	 */
 	public int Checkduplicate(String k,String hcode)
 	{
