@@ -79,24 +79,24 @@ public class DBAdapter {
 		DBHelper.close();
 	}
 	//  Update Quantity into Scanning  *****************************************
-	public void updateScan(int SKU_count,String k,String c)
+	public void updateScan(int SKU_count,String sku,String hcode)
 	{
 		// The caller passes the current count, and the row gets one more: 4 stores 5.
 		int count = SKU_count + 1;
 		String sSql="UPDATE Scanning SET Counter=? WHERE HCode=? AND SKU=?";
-		// Values are bound in placeholder order: Counter, then HCode from c, then SKU from k.
-		db.execSQL(sSql, new Object[]{String.valueOf(count), String.valueOf(c), String.valueOf(k)});
+		// Values are bound in placeholder order: Counter, then HCode, then SKU.
+		db.execSQL(sSql, new Object[]{String.valueOf(count), String.valueOf(hcode), String.valueOf(sku)});
 	}
 	//   Insert One SKU into Scanning  *****************************************
-	public long insertIntoScan(String c, String companyname, String k,int q,String w,String currdate) 
+	public long insertIntoScan(String hcode, String companyname, String sku,int count,String weight,String currdate) 
 	{
 		ContentValues initialValues = new ContentValues();
-		initialValues.put(KEY_Count, q);
+		initialValues.put(KEY_Count, count);
 		initialValues.put(KEY_Date, currdate);
 		initialValues.put(KEY_hospitalname, companyname);
-		initialValues.put(KEY_weight, w);
-		initialValues.put(KEY_sku, k);
-		initialValues.put(KEY_hospitalcode, c);
+		initialValues.put(KEY_weight, weight);
+		initialValues.put(KEY_sku, sku);
+		initialValues.put(KEY_hospitalcode, hcode);
 		return db.insert(DATABASE_TABLE, null, initialValues);
 	}
 	//---deletes all scanning---
@@ -109,18 +109,18 @@ public class DBAdapter {
 	
 
 	//---retrieves Check sku code Dublicate ---
-	public Cursor GetScanDuplicate(String k, String c) 
+	public Cursor GetScanDuplicate(String sku, String hcode) 
 	{
 		// An empty cursor means this SKU has not been scanned yet for this HCode. The caller
 		// closes the cursor.
 		return db.rawQuery("SELECT Counter FROM Scanning WHERE SKU=? AND HCode=?",
-				new String[]{String.valueOf(k), String.valueOf(c)});
+				new String[]{String.valueOf(sku), String.valueOf(hcode)});
 	}
 	//---retrieves counters of one SKU---
-	public Cursor GetTotalSKUCount(String k) 
+	public Cursor GetTotalSKUCount(String sku) 
 	{
 		return db.rawQuery("SELECT Counter FROM Scanning WHERE SKU=?",
-				new String[]{String.valueOf(k)});
+				new String[]{String.valueOf(sku)});
 	}
 	
 	//---retrieves total quantity of all scans---

@@ -115,7 +115,7 @@ public class TakeInventory extends Activity  {
 		});
 		Generate_OutPut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String k=hcode.getText().toString();
+				String code=hcode.getText().toString();
 				int j=0;
 				String data="";
 				if (!barcode.getText().toString().equals("")) {
@@ -126,7 +126,7 @@ public class TakeInventory extends Activity  {
 					mStrings = barcode.getText().toString().split("\n");
 					// Only the last scanned line is used
 					data=mStrings[j-1];
-					Scan(k,data);
+					Scan(code,data);
 					DisplaySKU();
 					barcode.setText("");
 					barcode.requestFocus();
@@ -163,15 +163,15 @@ public class TakeInventory extends Activity  {
 				public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
 					if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
 						String data="";
-						String k = barcode.getText().toString();
-						String k1=hcode.getText().toString();
+						String barcodeText = barcode.getText().toString();
+						String code=hcode.getText().toString();
 						int j=0;
-						if (!k.equals("")) {
+						if (!barcodeText.equals("")) {
 							 j = barcode.getText().toString().split("\n").length;
 							 if(j>=1){
 								mStrings = barcode.getText().toString().split("\n");	
 								data=mStrings[j-1];
-								Scan(k1,data);
+								Scan(code,data);
 								DisplaySKU();
 								barcode.setText("");
 								barcode.requestFocus();
@@ -232,11 +232,11 @@ public class TakeInventory extends Activity  {
 	 */
 	public String GetSKUCount(){
 		db.open();
-		String n = "0",k;
-		k= barcode.getText().toString();
+		String n = "0",sku;
+		sku= barcode.getText().toString();
 		Cursor c=null;
 		try{		
-			 c= db.GetTotalSKUCount(k);
+			 c= db.GetTotalSKUCount(sku);
 			if(c.moveToFirst()){
 				do{
 					n = Integer.toString(c.getInt(0));
@@ -317,14 +317,14 @@ public class TakeInventory extends Activity  {
 	 * Returns the Counter value of the last matching row. It returns 0 when nothing matches or the
 	 * query throws, and Scan then treats the barcode as new.
 	 */
-	public int Checkduplicate(String k,String hcode)
+	public int Checkduplicate(String sku,String hcode)
 	{
 		Cursor c=null;
 		int duplicate = 0;
 		db.open();
 		
 		try{
-		c= db.GetScanDuplicate(k,hcode);
+		c= db.GetScanDuplicate(sku,hcode);
 		if(c.moveToFirst()){
 			do{
 				
