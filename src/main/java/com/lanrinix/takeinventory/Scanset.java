@@ -49,41 +49,39 @@ public class Scanset {
 	}
 
 	// getting duplicate setting
-	public String getScansetType()
+	public String getDuplicate()
 	{
-		// The accessor names differ from the fields: this reads _Duplicate, getsubtype reads
-		// _BarcodeLength, and gettype reads _BLength.
 		return this._Duplicate;
 	}
 
 	// setting duplicate setting
-	public void setScansetType(String name)
+	public void setDuplicate(String duplicate)
 	{
-		this._Duplicate = name;
+		this._Duplicate = duplicate;
 	}
 
 	// getting barcode length
-	public String getsubtype()
+	public String getBarcodeLength()
 	{
 		return this._BarcodeLength;
 	}
 
 	// setting barcode length
-	public void setsubtype(String subtype)
+	public void setBarcodeLength(String barcodeLength)
 	{
-		this._BarcodeLength = subtype;
+		this._BarcodeLength = barcodeLength;
 	}
 
 
 	// getting BLength
-	public String gettype()
+	public String getBLength()
 	{
 		return this._BLength;
 	}
 
 	// setting BLength
-	public void settype(String type)
+	public void setBLength(String bLength)
 	{
-		this._BLength = type;
+		this._BLength = bLength;
 	}
 }
